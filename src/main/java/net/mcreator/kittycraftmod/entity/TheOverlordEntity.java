@@ -46,7 +46,7 @@ public class TheOverlordEntity extends KittyCraftModModElements.ModElement {
     * This is built once when the class loads. The spawn egg, both constructors and the attribute
     * handler all share this one type. The builder id and the registry name must stay equal.
     */
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(TheOverlordEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = (EntityType) EntityType.Builder.<TheOverlordEntity.CustomEntity>func_220322_a(TheOverlordEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheOverlordEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("the_overlord").setRegistryName("the_overlord");
 

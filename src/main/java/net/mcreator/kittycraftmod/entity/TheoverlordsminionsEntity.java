@@ -40,7 +40,7 @@ public class TheoverlordsminionsEntity extends KittyCraftModModElements.ModEleme
     * This is built once on class load and shared by the constructors, the spawn egg and the
     * attribute handler. The builder id and the registry name must match.
     */
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(
+   public static EntityType entity = (EntityType) EntityType.Builder.<TheoverlordsminionsEntity.CustomEntity>func_220322_a(
          TheoverlordsminionsEntity.CustomEntity::new, EntityClassification.MONSTER
       )
       .setShouldReceiveVelocityUpdates(true)

@@ -1,0 +1,5 @@
+// Stand-in for the host's net.minecraft.potion.Effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.util.Hand.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
