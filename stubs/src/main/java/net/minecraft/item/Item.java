@@ -64,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}

@@ -25,8 +25,4 @@ public class Registry<T> {
 				return entry.getKey();
 		return null;
 	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 }
