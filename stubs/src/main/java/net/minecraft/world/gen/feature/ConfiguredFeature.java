@@ -1,9 +1,7 @@
 // Stand-in for the host's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config. Placements
-// scatter it in the host; the stand-in keeps them and generates at the position it is given.
+// scatter it in the host; the stand-in takes them and generates at the position it is given.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -14,7 +12,6 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	public final List<Object> placements = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.field_222737_a = feature;
@@ -22,12 +19,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		placements.add(count);
 		return this;
 	}
 
