@@ -44,11 +44,8 @@ class BlockTest extends LoadedMod {
 	@Test
 	void buildingBlocksDropThemselvesWhenTheLootGivesNothing() {
 		for (String name : new String[]{"overgrownplanks", "overgrownlogs", "overgrownleaves", "overseerplanks", "overseerlogs", "serpentineblock",
-				"unobtainium_block", "rich_soil"})
+				"unobtainium_block", "rich_soil", "wetlandleaves"})
 			assertDropsOneOfItself(block(name));
-		List<ItemStack> wetland = drops(block("wetlandleaves").func_176223_P());
-		assertEquals(1, wetland.size());
-		assertTrue(wetland.get(0).func_190926_b());
 	}
 
 	@Test

@@ -58,8 +58,8 @@ public class WETLANDLEAVESBlock extends KittyCraftModModElements.ModElement {
          if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
          } else {
-            // The fallback is an immutable one-element list holding this block with a count of 0.
-            return Collections.singletonList(new ItemStack(this, 0));
+            // The fallback is an immutable one-element list holding one of this block.
+            return Collections.singletonList(new ItemStack(this, 1));
          }
       }
    }
