@@ -1,4 +1,5 @@
-// Stand-in for the host's net.minecraft.block.AbstractBlock: its Properties keep what the mod sets.
+// Stand-in for the host's net.minecraft.block.AbstractBlock: its Properties keep the tool a block wants;
+// the rest the mod sets is taken and not kept, as nothing here reads it.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -21,55 +22,38 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean blocksMovement = true;
-		boolean solid = true;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
 		boolean requiresTool;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
-			solid = false;
 			return this;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			solid = false;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 

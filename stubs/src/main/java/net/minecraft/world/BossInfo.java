@@ -1,18 +1,12 @@
-// Stand-in for the host's net.minecraft.world.BossInfo: a boss bar's name, look and percent.
+// Stand-in for the host's net.minecraft.world.BossInfo: a boss bar's percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {
