@@ -5,8 +5,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -14,33 +16,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
 	@Override
 	public synchronized void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
 				method.setAccessible(true);
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new SimpleImmutableEntry<>(target, method));
 			}
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Object> targetsNow;
-		List<Method> methodsNow;
+		List<Map.Entry<Object, Method>> listenersNow;
 		synchronized (this) {
-			targetsNow = new ArrayList<>(targets);
-			methodsNow = new ArrayList<>(methods);
+			listenersNow = new ArrayList<>(listeners);
 		}
-		for (int i = 0; i < methodsNow.size(); i++) {
-			Method method = methodsNow.get(i);
+		for (Map.Entry<Object, Method> listener : listenersNow) {
+			Method method = listener.getValue();
 			if (method.getParameterTypes()[0].isInstance(event) && sameGenericType(method, event)) {
 				try {
-					method.invoke(targetsNow.get(i), event);
+					method.invoke(listener.getKey(), event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
