@@ -51,7 +51,7 @@ public class OvergrownGrassBlock extends KittyCraftModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// falls back to dropping rich soil
-			return Collections.singletonList(new ItemStack(RichSoilBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RichSoilBlock.block, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class OvergrowndoorBlock extends KittyCraftModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is used only when the loot table gives nothing, and it drops one door
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class OvergrowngrassplantBlock extends KittyCraftModModElements.ModElemen
 				return dropsOriginal;
 			// The fallback is used only when the loot table yields nothing, and it drops one of
 			// this plant.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		// the plant may only stand on overgrown grass
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -116,7 +116,7 @@ public class OvergrownmushroomBlock extends KittyCraftModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -180,7 +180,7 @@ public class OvergrownmushroomBlock extends KittyCraftModModElements.ModElement 
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 					// Casts the generic config, so any config that is not a
 					// BlockClusterFeatureConfig throws ClassCastException.
-					return this.generate((ISeedReader) reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			// Built inside the registry event rather than statically, because block is only filled

@@ -46,7 +46,7 @@ public class TheOverlordEntity extends KittyCraftModModElements.ModElement {
     * This is built once when the class loads. The spawn egg, both constructors and the attribute
     * handler all share this one type. The builder id and the registry name must stay equal.
     */
-   public static EntityType entity = (EntityType) EntityType.Builder.<TheOverlordEntity.CustomEntity>func_220322_a(TheOverlordEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<TheOverlordEntity.CustomEntity>func_220322_a(TheOverlordEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheOverlordEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("the_overlord").setRegistryName("the_overlord");
 
@@ -143,7 +143,7 @@ public class TheOverlordEntity extends KittyCraftModModElements.ModElement {
          super.func_213333_a(source, looting, recentlyHitIn);
          // Exactly one stack is added after the base drops, regardless of looting or
          // recentlyHitIn.
-         this.func_199701_a_(new ItemStack(UnoptainiumItem.block, (int) (1)));
+         this.func_199701_a_(new ItemStack(UnoptainiumItem.block, 1));
       }
 
       @Override
@@ -151,18 +151,18 @@ public class TheOverlordEntity extends KittyCraftModModElements.ModElement {
          // This does not call super, so only this sound plays. The sound is looked up by name on
          // every call.
          this.func_184185_a(
-               (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15F, 1.0F
+               ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15F, 1.0F
          );
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
       }
 
       @Override

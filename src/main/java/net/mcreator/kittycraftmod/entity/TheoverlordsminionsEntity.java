@@ -40,7 +40,7 @@ public class TheoverlordsminionsEntity extends KittyCraftModModElements.ModEleme
     * This is built once on class load and shared by the constructors, the spawn egg and the
     * attribute handler. The builder id and the registry name must match.
     */
-   public static EntityType entity = (EntityType) EntityType.Builder.<TheoverlordsminionsEntity.CustomEntity>func_220322_a(
+   public static EntityType entity = EntityType.Builder.<TheoverlordsminionsEntity.CustomEntity>func_220322_a(
          TheoverlordsminionsEntity.CustomEntity::new, EntityClassification.MONSTER
       )
       .setShouldReceiveVelocityUpdates(true)
@@ -140,18 +140,18 @@ public class TheoverlordsminionsEntity extends KittyCraftModModElements.ModEleme
       protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
          super.func_213333_a(source, looting, recentlyHitIn);
          // One shard stack is added after the base drops on every call, regardless of looting.
-         this.func_199701_a_(new ItemStack(UnobtainiumshardItem.block, (int) (1)));
+         this.func_199701_a_(new ItemStack(UnobtainiumshardItem.block, 1));
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // The sound is looked up by registry name on every call rather than cached.
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
       }
    }
 

@@ -48,7 +48,7 @@ public class EmeraldaxeItem extends KittyCraftModModElements.ModElement {
 
 			// The lookup runs on each call, and the stack count of 1 only shapes the ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, 18f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("emeraldaxe"));

@@ -49,7 +49,7 @@ public class EmeraldhoeItem extends KittyCraftModModElements.ModElement {
 			// Repair ingredient built from a one-item stack. The count does not limit how many
 			// items are accepted.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

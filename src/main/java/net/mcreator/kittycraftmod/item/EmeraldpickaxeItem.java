@@ -49,7 +49,7 @@ public class EmeraldpickaxeItem extends KittyCraftModModElements.ModElement {
 			// Repair ingredient built from a one-item stack, looked up each time the method is
 			// called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("emeraldpickaxe"));

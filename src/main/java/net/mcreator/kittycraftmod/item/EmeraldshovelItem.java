@@ -49,7 +49,7 @@ public class EmeraldshovelItem extends KittyCraftModModElements.ModElement {
 
 			// Repair ingredient from a one-item stack, recomputed on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("emeraldshovel"));

@@ -43,7 +43,7 @@ public class JADEAXEItem extends KittyCraftModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JadeGemItem.block is read on each call. Calling this before registration fills
 				// the holder gives an ingredient built on null.
-				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("jadeaxe"));

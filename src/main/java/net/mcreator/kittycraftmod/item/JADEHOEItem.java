@@ -45,7 +45,7 @@ public class JADEHOEItem extends KittyCraftModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the JadeGemItem holder at call time and depends on it being registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("jadehoe"));

@@ -45,7 +45,7 @@ public class JADESHOVELItem extends KittyCraftModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JadeGemItem.block must already be populated when this is called, or the
 				// ingredient wraps null.
-				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("jadeshovel"));

@@ -48,7 +48,7 @@ public class JadepickaxeItem extends KittyCraftModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads JadeGemItem.block on each call, so the gem must be registered before this
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("jadepickaxe"));

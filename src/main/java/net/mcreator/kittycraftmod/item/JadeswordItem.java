@@ -49,7 +49,7 @@ public class JadeswordItem extends KittyCraftModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JadeGemItem.block is read each time this runs, so the gem must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeGemItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("jadesword"));

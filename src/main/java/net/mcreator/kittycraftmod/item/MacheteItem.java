@@ -53,12 +53,12 @@ public class MacheteItem extends KittyCraftModModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack,World worldIn,BlockState state,BlockPos pos,LivingEntity entityLiving) {
 			// Breaking a block always costs one point of wear, and a hit on an entity costs two.
 			// Both handlers always return true.
-			stack.func_222118_a((int) 1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack , LivingEntity target , LivingEntity attacker ) {
-			stack.func_222118_a((int) 2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -40,7 +40,7 @@ public class MushroomstewItem extends KittyCraftModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// leaves a bowl behind once eaten
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The parent call consumes the stew first, so the empty check below sees the stack
 			// after eating.
 			super.func_77654_b(itemstack, world, entity);

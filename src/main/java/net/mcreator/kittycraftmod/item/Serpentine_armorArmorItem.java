@@ -60,12 +60,12 @@ public class Serpentine_armorArmorItem extends KittyCraftModModElements.ModEleme
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SerpentineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerpentineItem.block, 1));
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class SerpentineaxeItem extends KittyCraftModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SerpentineItem.block is read each time this runs, so it must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SerpentineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerpentineItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExtinctionItemGroup.tab)) {
 		}.setRegistryName("serpentineaxe"));

@@ -23,7 +23,7 @@ public class ExtinctionItemGroup extends KittyCraftModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadeGemItem.block, (int) (1));
+				return new ItemStack(JadeGemItem.block, 1);
 			}
 		};
 	}
