@@ -79,12 +79,12 @@ public class OvergrowngrassplantBlock extends KittyCraftModModElements.ModElemen
 			setRegistryName("overgrowngrassplant");
 		}
 
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			// Forge fire hook. A nonzero value lets fire catch on this plant from any face.
 			return 100;
 		}
 
-		public int getFireSpreadSpeed(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			// Forge fire hook. A nonzero value lets fire spread from this plant to its neighbours.
 			return 60;
 		}
@@ -113,7 +113,7 @@ public class OvergrowngrassplantBlock extends KittyCraftModModElements.ModElemen
 			return func_200014_a_(blockstate, worldIn, blockpos);
 		}
 
-		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Forge plant type that soil blocks consult when deciding whether they can hold this
 			// plant.
 			return PlantType.PLAINS;

@@ -54,7 +54,7 @@ public class HammerItem extends KittyCraftModModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// Returning 0 here means this item never varies by state.
+			// An enchantability of 0: the hammer takes no enchantment from the table.
 			return 0;
 		}
 
