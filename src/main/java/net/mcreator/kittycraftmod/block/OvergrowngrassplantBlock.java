@@ -100,10 +100,9 @@ public class OvergrowngrassplantBlock extends KittyCraftModModElements.ModElemen
 		}
 		// the plant may only stand on overgrown grass
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block block = state.func_177230_c();
 			// Only the block of the state is compared, so any state of the overgrown grass block
 			// passes. This needs OvergrownGrassBlock's holder to be filled in, or it throws.
-			return block == OvergrownGrassBlock.block.func_176223_P().func_177230_c();
+			return state.func_177230_c() == OvergrownGrassBlock.block.func_176223_P().func_177230_c();
 		}
 
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {

@@ -125,8 +125,7 @@ public class OvergrownmushroomBlock extends KittyCraftModModElements.ModElement 
 		 */
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block block = state.func_177230_c();
-			return block == OvergrownGrassBlock.block.func_176223_P().func_177230_c();
+			return state.func_177230_c() == OvergrownGrassBlock.block.func_176223_P().func_177230_c();
 		}
 
 		/**
