@@ -77,14 +77,14 @@ public class TheOverlordEntity extends KittyCraftModModElements.ModElement {
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Each call returns the builder, so the result is reassigned to keep the chain. Unlike
          // the minion handler, this one also sets field_233820_c_.
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-         event.put(TheOverlordEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 500.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+         event.put(TheOverlordEntity.entity, attributes.func_233813_a_());
       }
    }
 

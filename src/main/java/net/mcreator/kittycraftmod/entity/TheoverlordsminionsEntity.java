@@ -78,13 +78,13 @@ public class TheoverlordsminionsEntity extends KittyCraftModModElements.ModEleme
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Each call returns the builder, hence the reassignment. This handler sets five values
          // and leaves out field_233820_c_, which the overlord sets.
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.0);
-         event.put(TheoverlordsminionsEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.0);
+         event.put(TheoverlordsminionsEntity.entity, attributes.func_233813_a_());
       }
    }
 

@@ -102,14 +102,14 @@ public class MacheteItem extends KittyCraftModModElements.ModElement {
 			{
 				// Keys must match the names the procedure reads; x, y and z go in as boxed
 				// Integers.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MacheteRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MacheteRightClickedOnBlockProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
